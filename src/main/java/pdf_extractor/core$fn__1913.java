@@ -2,6 +2,7 @@ package pdf_extractor;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -9,7 +10,7 @@ import clojure.lang.Var;
 public final class core$fn__1913 extends AFunction {
     public static final Var const__0 = RT.var("clojure.data.json", "read-str");
     public static final Var const__1 = RT.var("clojure.core", "slurp");
-    public static final Object const__2 = RT.keyword(null, "key-fn");
+    public static final Keyword const__2 = RT.keyword(null, "key-fn");
     public static final Var const__3 = RT.var("clojure.core", "keyword");
 
     public Object invoke(Object file) {
