@@ -64,34 +64,34 @@ public class core__init {
             // Each var gets its metadata (arglists, doc, source position) before its root is
             // bound. Doc and arglist lookups then see the metadata as soon as the function exists.
             core__init.const__3.setMeta((IPersistentMap)core__init.const__12);
-            core__init.const__3.bindRoot((Object)new core$extract_doc_metadata());
+            core__init.const__3.bindRoot(new core$extract_doc_metadata());
             core__init.const__13.setMeta((IPersistentMap)core__init.const__16);
-            core__init.const__13.bindRoot((Object)new core$extract_pages());
+            core__init.const__13.bindRoot(new core$extract_pages());
             core__init.const__17.setMeta((IPersistentMap)core__init.const__20);
-            core__init.const__17.bindRoot((Object)new core$pdf_path_to_pdf_doc_map());
+            core__init.const__17.bindRoot(new core$pdf_path_to_pdf_doc_map());
             core__init.const__21.setMeta((IPersistentMap)core__init.const__23);
             // cli-options is a vector holding one option spec: short flag, long flag with argument
             // name, description, and then :parse-fn paired with the function that parses the FILE
             // argument.
             core__init.const__21.bindRoot(Tuple.create(Tuple.create("-c", "--config FILE", "Configuration json file", core__init.const__24, new core$fn__1913())));
             core__init.const__25.setMeta((IPersistentMap)core__init.const__28);
-            core__init.const__25.bindRoot((Object)new core$error_msg());
+            core__init.const__25.bindRoot(new core$error_msg());
             core__init.const__29.setMeta((IPersistentMap)core__init.const__32);
-            core__init.const__29.bindRoot((Object)new core$usage());
+            core__init.const__29.bindRoot(new core$usage());
             core__init.const__33.setMeta((IPersistentMap)core__init.const__36);
-            core__init.const__33.bindRoot((Object)new core$validate_args());
+            core__init.const__33.bindRoot(new core$validate_args());
             core__init.const__37.setMeta((IPersistentMap)core__init.const__40);
-            core__init.const__37.bindRoot((Object)new core$exit());
+            core__init.const__37.bindRoot(new core$exit());
             // write-to-out-dir carries :private true in its metadata (const__45), so it is not
             // part of the namespace's public vars.
             core__init.const__41.setMeta((IPersistentMap)core__init.const__45);
-            core__init.const__41.bindRoot((Object)new core$write_to_out_dir());
+            core__init.const__41.bindRoot(new core$write_to_out_dir());
             core__init.const__46.setMeta((IPersistentMap)core__init.const__49);
-            core__init.const__46.bindRoot((Object)new core$start_extraction());
+            core__init.const__46.bindRoot(new core$start_extraction());
             core__init.const__50.setMeta((IPersistentMap)core__init.const__53);
             // -main is bound last. Every function it can reach through the vars bound above is
             // already in place by then.
-            core__init.const__50.bindRoot((Object)new core$_main());
+            core__init.const__50.bindRoot(new core$_main());
         }
         catch (Throwable t) {
             // Every failure during loading is rethrown unchanged, so a class initialization error
