@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -52,14 +51,14 @@ public class core__init {
     
     public static void load() {
         try {
-            ((IFn)core__init.const__0.getRawRoot()).invoke((Object)core__init.const__1);
-            ((IFn)new core$loading__6434__auto____180()).invoke();
+            ((IFn)core__init.const__0.getRawRoot()).invoke(core__init.const__1);
+            new core$loading__6434__auto____180().invoke();
             // Runs only when the current namespace symbol differs from clojure.core, so for
             // pdf-extractor.core this always runs.
-            if (!((Symbol)core__init.const__1).equals(core__init.const__2)) {
+            if (!core__init.const__1.equals(core__init.const__2)) {
                 // The namespace is registered with the loaded-libs set inside a transaction. It is
                 // skipped when loading clojure.core itself, which is compared here by symbol.
-                LockingTransaction.runInTransaction((Callable)new core$fn__1900());
+                LockingTransaction.runInTransaction(new core$fn__1900());
             }
             // Each var gets its metadata (arglists, doc, source position) before its root is
             // bound. Doc and arglist lookups then see the metadata as soon as the function exists.
